@@ -38,7 +38,7 @@ public class CSJSplashKSActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_csj_splash);
-        mSplashContainer = (FrameLayout) findViewById(R.id.splash_container_csj);
+        mSplashContainer = findViewById(R.id.splash_container_csj);
         mActivity = this;
         loadSplashAd();
     }
@@ -169,7 +169,7 @@ public class CSJSplashKSActivity extends Activity {
         // The ad may load after finish() was already called. Adding a view to a finishing page is
         // skipped.
         if (!isFinishing()) {
-            ViewGroup container = (ViewGroup) findViewById(R.id.splash_container_csj);
+            ViewGroup container = findViewById(R.id.splash_container_csj);
             container.removeAllViews();
             // Fill the container so the ad view covers the whole screen.
             splashView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));

@@ -40,7 +40,7 @@ public class CSJSplashTActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_csj_splash);
-        mSplashContainer = (FrameLayout) findViewById(R.id.splash_container_csj);
+        mSplashContainer = findViewById(R.id.splash_container_csj);
         //创建TTAdNative对象
         mTTAdNative = TTAdManagerHolder.get().createAdNative(this);
         loadSplashAd();
@@ -62,10 +62,8 @@ public class CSJSplashTActivity extends Activity {
     }
 
     private void loadSplashAd() {
-        int widthDp = UIUtils.getScreenWidthDp(this);
         int widthPx = UIUtils.getScreenWidthInPx(this);
         int heightPx = UIUtils.getScreenHeight(this);
-        int heightDp = UIUtils.px2dip(this, heightPx);
 
         AdSlot adSlot = new AdSlot.Builder()
                 .setCodeId(mCodeId)
