@@ -51,7 +51,7 @@ public class CSJSplashKSActivity extends Activity {
     protected void onResume() {
         //判断是否该跳转到主页面
         if (mForceGoMain) {
-            goToMainActivity2();
+            goToMainActivity();
         }
         super.onResume();
     }
@@ -70,7 +70,7 @@ public class CSJSplashKSActivity extends Activity {
     /**
      * 清空开屏容器并关闭当前页面
      */
-    private void goToMainActivity2() {
+    private void goToMainActivity() {
         if (mSplashContainer != null) {
             mSplashContainer.removeAllViews();
         }
@@ -97,7 +97,7 @@ public class CSJSplashKSActivity extends Activity {
                 public void onError(int code, String msg) {
                     Log.d(TAG, "快手后台  开屏广告请求失败"+code + msg);
                     ksSplashScreenAd = null;
-                    goToMainActivity2();
+                    goToMainActivity();
                 }
 
                 @Override
@@ -110,17 +110,17 @@ public class CSJSplashKSActivity extends Activity {
                 public void onSplashScreenAdLoad(KsSplashScreenAd splashScreenAd) {
                     Log.d(TAG, "快手  onSplashScreenAdLoad");
                     ksSplashScreenAd = splashScreenAd;
-                    addFragment(ksSplashScreenAd);
+                    addSplashView(ksSplashScreenAd);
 
                 }
             });
         } else {
-            goToMainActivity2();
+            goToMainActivity();
         }
     }
 
     // 添加开屏广告view
-    private void addFragment(KsSplashScreenAd item) {
+    private void addSplashView(KsSplashScreenAd item) {
         // 获取到开屏的View对象
         final View splashView = item.getView(mActivity, new KsSplashScreenAd.SplashScreenAdInteractionListener() {
             @Override
@@ -134,7 +134,7 @@ public class CSJSplashKSActivity extends Activity {
             public void onAdShowError(int code, String msg) {
                 // A show error closes the page the same way as a load error.
                 ksSplashScreenAd = null;
-                goToMainActivity2();
+                goToMainActivity();
             }
 
             @Override
@@ -145,7 +145,7 @@ public class CSJSplashKSActivity extends Activity {
             @Override
             public void onAdShowEnd() {
                 Log.d(TAG, "快手  onAdShowEnd");
-                goToMainActivity2();//广告展示结束
+                goToMainActivity();//广告展示结束
             }
 
             @Override
@@ -163,7 +163,7 @@ public class CSJSplashKSActivity extends Activity {
             @Override
             public void onSkippedAd() {
                 Log.d(TAG, "onRequestResult  onSkippedAd");
-                goToMainActivity2();//广告跳过
+                goToMainActivity();//广告跳过
             }
         });
         // The ad may load after finish() was already called. Adding a view to a finishing page is

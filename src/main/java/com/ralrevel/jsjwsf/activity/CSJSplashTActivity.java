@@ -77,20 +77,20 @@ public class CSJSplashTActivity extends Activity {
             @Override
             public void onSplashLoadSuccess(CSJSplashAd csjSplashAd) {
                 // Load success only logs. The ad is shown after render success.
-                showToast("onSplashLoadSuccess");
+                logMessage("onSplashLoadSuccess");
             }
 
             @Override
             public void onSplashLoadFail(CSJAdError csjAdError) {
 
-                showToast(csjAdError.getMsg());
+                logMessage(csjAdError.getMsg());
                 // Both load and render failures close the page without showing anything.
                 goToMainActivity();
             }
 
             @Override
             public void onSplashRenderSuccess(CSJSplashAd csjSplashAd) {
-                showToast("onSplashRenderSuccess");
+                logMessage("onSplashRenderSuccess");
                 mSplashAd = csjSplashAd;
                 // The view is shown first, then the listener is attached to handle show and close
                 // events.
@@ -100,13 +100,13 @@ public class CSJSplashTActivity extends Activity {
 
             @Override
             public void onSplashRenderFail(CSJSplashAd csjSplashAd, CSJAdError csjAdError) {
-                showToast(csjAdError.getMsg());
+                logMessage(csjAdError.getMsg());
                 goToMainActivity();
             }
         }, AD_TIME_OUT);
     }
 
-    private void showToast(String msg) {
+    private void logMessage(String msg) {
         Log.d(TAG, "showToast..." + msg);
     }
 
